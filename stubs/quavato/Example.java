@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, lets a player holding chests die and prints the chests.
+// Plays the game's part: loads the mod and lets a player die.
 package quavato;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -26,7 +26,6 @@ public class Example
 	public static void main(String[] args) throws Exception
 	{
 		load();
-		// At 0 0 0: 5 chests in hotbar slot 0, 64 stone in slot 20 and a pumpkin worn.
 		EntityPlayer player = new EntityPlayer();
 		player.field_70170_p = new World();
 		player.field_71071_by.func_70299_a(0, new ItemStack(Blocks.field_150486_ae, 5));

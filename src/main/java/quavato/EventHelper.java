@@ -51,9 +51,9 @@ public class EventHelper
 	{
 		World world = player.field_70170_p;
 		
-		int x = (int) player.field_70165_t;
-		int y = (int) player.field_70163_u;
-		int z = (int) player.field_70161_v;
+		int x = (int) Math.floor(player.field_70165_t);
+		int y = (int) Math.floor(player.field_70163_u);
+		int z = (int) Math.floor(player.field_70161_v);
 		
 		// The partner chest goes at the first of +x, -x, +z, -z that passes the check; otherwise
 		// nothing is placed.
@@ -78,12 +78,17 @@ public class EventHelper
 			return;
 		}
 		
-		// Both blocks are placed before lookup, so the casts below find chest tile entities.
-		world.func_147449_b((int) player.field_70165_t, y, (int) player.field_70161_v, Blocks.field_150486_ae);
+		// Both blocks are placed before lookup, except below the world's floor.
+		world.func_147449_b((int) Math.floor(player.field_70165_t), y, (int) Math.floor(player.field_70161_v), Blocks.field_150486_ae);
 		world.func_147449_b(x, y, z, Blocks.field_150486_ae);
 		
-		TileEntityChest te = (TileEntityChest) world.func_147438_o((int) player.field_70165_t, y, (int) player.field_70161_v);
+		TileEntityChest te = (TileEntityChest) world.func_147438_o((int) Math.floor(player.field_70165_t), y, (int) Math.floor(player.field_70161_v));
 		TileEntityChest te2 = (TileEntityChest) world.func_147438_o(x, y, z);
+		
+		if(te == null || te2 == null)
+		{
+			return;
+		}
 		
 		// Slots 9-35 fill the first chest at 0-26; slots 0-8 and armor fill the second at 0-12.
 		for(int i = 9; i < 36; i++) 

@@ -25,19 +25,20 @@ public class EventHelperTest
 	@Test
 	public void deathLeavesDoubleChestWithInventoryAndArmor() throws Exception
 	{
-		// A stack's count is its slot: 0-35 main, 36-39 armor.
+		// Count = slot; 36-39 are armor.
 		for(int i = 0; i < 40; i++)
 		{
 			(i < 36 ? main : armor)[i % 36] = new ItemStack(WALL, i);
 		}
 		main[1] = new ItemStack(Blocks.field_150486_ae, 1);
 		main[4] = new ItemStack(Blocks.field_150486_ae, 5);
-		world.func_147449_b(1, 0, 0, WALL);
+		player.field_70165_t = -0.5;
+		world.func_147449_b(0, 0, 0, WALL);
 		die(player);
 
 		for(int i = 0; i < 40; i++)
 		{
-			ItemStack stack = world.func_147438_o(i < 9 || i > 35 ? -1 : 0, 0, 0).func_70301_a(i < 9 ? i : i < 36 ? i - 9 : i - 27);
+			ItemStack stack = world.func_147438_o(i < 9 || i > 35 ? -2 : -1, 0, 0).func_70301_a(i < 9 ? i : i < 36 ? i - 9 : i - 27);
 			assertEquals(i == 4 ? 3 : i, stack.field_77994_a);
 			assertNull((i < 36 ? main : armor)[i % 36]);
 		}
@@ -56,11 +57,13 @@ public class EventHelperTest
 	public void placesNothingWhenWalledInOrNotAPlayer() throws Exception
 	{
 		die(new Object());
-		main[0] = new ItemStack(Blocks.field_150486_ae, 2);
+		main[0] = new ItemStack(Blocks.field_150486_ae, 4);
 		world.func_147449_b(1, 0, 0, WALL);
 		world.func_147449_b(-1, 0, 0, WALL);
 		world.func_147449_b(0, 0, 1, WALL);
 		world.func_147449_b(0, 0, -1, WALL);
+		die(player);
+		player.field_70163_u = -1;
 		die(player);
 
 		assertNull(world.func_147438_o(0, 0, 0));

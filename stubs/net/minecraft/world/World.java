@@ -18,8 +18,11 @@ public class World
 
 	public void func_147449_b(int x, int y, int z, Block block)
 	{
-		blocks.put(x + " " + y + " " + z, block);
-		chests.put(x + " " + y + " " + z, block == Blocks.field_150486_ae ? new TileEntityChest() : null);
+		if(y >= 0)
+		{
+			blocks.put(x + " " + y + " " + z, block);
+			chests.put(x + " " + y + " " + z, block == Blocks.field_150486_ae ? new TileEntityChest() : null);
+		}
 	}
 
 	public TileEntityChest func_147438_o(int x, int y, int z)

@@ -21,7 +21,7 @@ public class MinecraftForge
 		{
 			for(Method method : handler.getClass().getMethods())
 			{
-				if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+				if(method.isAnnotationPresent(SubscribeEvent.class))
 				{
 					method.invoke(handler, event);
 				}

@@ -1,7 +1,9 @@
 // Stand-in of FML's event handler mark.
 package cpw.mods.fml.common.eventhandler;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent
 {
 }
