@@ -54,6 +54,7 @@ public class EventHelper
 		int x = (int) Math.floor(player.field_70165_t);
 		int y = (int) Math.floor(player.field_70163_u);
 		int z = (int) Math.floor(player.field_70161_v);
+		int playerX = x, playerZ = z;
 		
 		// The partner chest goes at the first of +x, -x, +z, -z that passes the check; otherwise
 		// nothing is placed.
@@ -79,10 +80,10 @@ public class EventHelper
 		}
 		
 		// Both blocks are placed before lookup, except below the world's floor.
-		world.func_147449_b((int) Math.floor(player.field_70165_t), y, (int) Math.floor(player.field_70161_v), Blocks.field_150486_ae);
+		world.func_147449_b(playerX, y, playerZ, Blocks.field_150486_ae);
 		world.func_147449_b(x, y, z, Blocks.field_150486_ae);
 		
-		TileEntityChest te = (TileEntityChest) world.func_147438_o((int) Math.floor(player.field_70165_t), y, (int) Math.floor(player.field_70161_v));
+		TileEntityChest te = (TileEntityChest) world.func_147438_o(playerX, y, playerZ);
 		TileEntityChest te2 = (TileEntityChest) world.func_147438_o(x, y, z);
 		
 		if(te == null || te2 == null)
